@@ -1,0 +1,4 @@
+package com.ai.bmg.bcof.engine.cmpt.scan;
+
+public @interface Cmpt{
+}
